@@ -1,0 +1,608 @@
+package com.zenvivex.skateboard.entity;
+
+import com.zenvivex.skateboard.SkateboardMod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class EntityBlueSkateboard
+  extends EntityAnimal
+{
+  private static final String[] field_110273_bx = { "", "meo", "goo", "dio" };
+  private static final String[] field_110269_bA = { "hwh", "hcr", "hch", "hbr", "hbl", "hgr", "hdb" };
+  private static final String[] field_110292_bC = { "", "wo_", "wmo", "wdo", "bdo" };
+  private int jumpRearingCounter;
+  public int field_110278_bp;
+  public int field_110279_bq;
+  protected boolean horseJumping;
+  private boolean hasReproduced;
+  protected float jumpPower;
+  private boolean field_110294_bI;
+  private float headLean;
+  private float prevHeadLean;
+  private float rearingAmount;
+  private float prevRearingAmount;
+  private float mouthOpenness;
+  private float prevMouthOpenness;
+  private int field_110285_bP;
+  private String field_110286_bQ;
+  private String[] field_110280_bR = new String[3];
+  private int fuse;
+  
+public EntityBlueSkateboard(World par1World)
+  {
+    super(par1World);
+    func_70105_a(1.0F, 0.3F);
+    field_70178_ae = false;
+    // The fuse is decremented after the test, so a board that keeps burning explodes on its 16th
+    // burning tick (15 down to 0). Nothing resets the fuse, so burning ticks from separate fires
+    // add up.
+    fuse = 15;
+    
+    field_70163_u = (-0.5D);
+    field_70165_t = 6.25D;
+    field_70161_v = 5.0D;
+  }
+  
+protected void func_110147_ax()
+  {
+    super.func_110147_ax();
+    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(22.0D);
+    // The speed is copied here once. Later changes to SkateboardSpeed don't reach this board, and
+    // a saved "Speed" attribute can overwrite it in func_70037_a.
+    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SkateboardMod.SkateboardSpeed);
+  }
+  
+protected void func_70088_a()
+  {
+    super.func_70088_a();
+    // Slot 16 holds the flag bits used by getHorseWatchableBoolean. Slot 22 is read by
+    // func_110241_cb and written by func_110236_r.
+    field_70180_af.func_75682_a(16, Integer.valueOf(0));
+    field_70180_af.func_75682_a(19, Byte.valueOf((byte)0));
+    field_70180_af.func_75682_a(20, Integer.valueOf(0));
+    field_70180_af.func_75682_a(21, String.valueOf(""));
+    field_70180_af.func_75682_a(22, Integer.valueOf(0));
+  }
+  
+  /**
+   * Each caller passes one distinct bit: 16 for "Bred", 32 via func_70019_c, 64 for rearing, 128
+   * for the mouth. Reusing a bit would tie two flags together.
+   */
+  private boolean getHorseWatchableBoolean(int par1)
+  {
+    return (field_70180_af.func_75679_c(16) & par1) != 0;
+  }
+  
+  private void setHorseWatchableBoolean(int par1, boolean par2)
+  {
+    int j = field_70180_af.func_75679_c(16);
+    if (par2) {
+      field_70180_af.func_75692_b(16, Integer.valueOf(j | par1));
+    } else {
+      // XOR with 0xFFFFFFFF inverts par1, so this clears only the given bit and keeps the others.
+      field_70180_af.func_75692_b(16, Integer.valueOf(j & (par1 ^ 0xFFFFFFFF)));
+    }
+  }
+  
+  public boolean isAdultHorse()
+  {
+    return !func_70631_g_();
+  }
+  
+  public boolean func_110253_bW()
+  {
+    return isAdultHorse();
+  }
+  
+  public boolean isHorseJumping()
+  {
+    return horseJumping;
+  }
+  
+  public void setHorseJumping(boolean par1)
+  {
+    horseJumping = par1;
+  }
+  
+  
+  public boolean func_110164_bC()
+  {
+    return super.func_110164_bC();
+  }
+  
+  public int func_110241_cb()
+  {
+    return field_70180_af.func_75679_c(22);
+  }
+  
+ 
+  public boolean isRearing()
+  {
+    return getHorseWatchableBoolean(64);
+  }
+  
+  public boolean func_110205_ce()
+  {
+    return getHorseWatchableBoolean(16);
+  }
+  
+  public boolean getHasReproduced()
+  {
+    return hasReproduced;
+  }
+  
+  public void func_110236_r(int par1)
+  {
+    field_70180_af.func_75692_b(22, Integer.valueOf(par1));
+    func_110230_cF();
+  }
+  
+ 
+  public void func_110242_l(boolean par1)
+  {
+    setHorseWatchableBoolean(16, par1);
+  }
+  
+  public void setHasReproduced(boolean par1)
+  {
+    hasReproduced = par1;
+  }
+  
+  
+  public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+  {
+    Entity entity = par1DamageSource.func_76346_g();
+    
+    // Damage whose source is the current rider is refused and returns false. Damage from anything
+    // else goes to super.
+    return (field_70153_n != null) && (field_70153_n.equals(entity)) ? false : super.func_70097_a(par1DamageSource, par2);
+  }
+  
+  
+  public boolean func_70104_M()
+  {
+    return false;
+  }
+  
+  protected void fall(float par1)
+  {
+    if (par1 > 1.0F) {
+      func_85030_a("", 0.4F, 1.0F);
+    }
+    // The board and, if ridden, the rider take the same amount. Nothing happens unless i is
+    // positive.
+    int i = MathHelper.func_76123_f(par1 * 0.5F - 3.0F);
+    if (i > 0)
+    {
+      func_70097_a(DamageSource.field_76379_h, i);
+      if (field_70153_n != null) {
+        field_70153_n.func_70097_a(DamageSource.field_76379_h, i);
+      }
+    }
+  }
+  
+  protected String func_70673_aS()
+  {
+    return "";
+  }
+  
+  protected String func_70621_aR()
+  {
+    return "";
+  }
+  
+  
+  protected String func_70639_aQ()
+  {
+    return "";
+  }
+  
+  protected String getAngrySoundName()
+  {
+    return "";
+  }
+  
+  
+  protected void  playStepSound(int par1, int par2, int par3, int par4) {}
+  
+
+  public int func_70641_bl()
+  {
+    return 6;
+  }
+  
+  public int getMaxTemper()
+  {
+    return 100;
+  }
+  
+  protected float func_70599_aP()
+  {
+    return 0.8F;
+  }
+  
+  public int func_70627_aG()
+  {
+    return 400;
+  }
+  
+  private void func_110230_cF()
+  {
+    field_110286_bQ = null;
+  }
+  
+  public boolean func_70085_c(EntityPlayer p_70085_1_)
+  {
+    if (super.func_70085_c(p_70085_1_)) {
+      return true;
+    }
+    // Any player may mount the board when nobody else is riding it
+    if (getSaddled() && !field_70170_p.field_72995_K && (field_70153_n == null || field_70153_n == p_70085_1_)) {
+      p_70085_1_.func_70078_a(this);
+      return true;
+    }
+    return false;
+  }
+  
+  
+  public boolean getSaddled() {return true;}
+  
+  private void func_110237_h(EntityPlayer p_110237_1_)
+  {
+    p_110237_1_.field_70177_z = field_70177_z;
+    p_110237_1_.field_70125_A = field_70125_A;
+    setEatingHaystack(false);
+    setRearing(false);
+    if (!field_70170_p.field_72995_K) {
+      p_110237_1_.func_70078_a(this);
+    }
+  }
+  
+  public boolean func_70877_b(ItemStack p_70877_1_)
+  {
+    return false;
+  }
+  
+  private void func_110210_cH()
+  {
+    field_110278_bp = 1;
+  }
+  
+  public void func_70645_a(DamageSource par1DamageSource)
+  {
+    super.func_70645_a(par1DamageSource);
+  }
+  
+  public void func_70636_d()
+  {
+    // With one chance in 200 per call, this restarts the 8-tick field_110278_bp counter.
+    if (field_70146_Z.nextInt(200) == 0) {
+      func_110210_cH();
+    }
+    super.func_70636_d();
+    // This runs only on the server, about once per 900 calls, and only while field_70725_aQ is 0.
+    if ((!field_70170_p.field_72995_K) && 
+      (field_70146_Z.nextInt(900) == 0) && (field_70725_aQ == 0)) {
+      func_70691_i(1.0F);
+    }
+  }
+  
+  public void func_70071_h_()
+  {
+    super.func_70071_h_();
+    if ((field_70170_p.field_72995_K) && 
+      (field_70180_af.func_75684_a())) {
+      field_70180_af.func_111144_e();
+      func_110230_cF();
+    }
+    if (!field_70170_p.field_72995_K) {
+      // The counter starts at 1 in makeHorseRear and is cleared once it passes 20, so rearing
+      // lasts 20 ticks.
+      if ((jumpRearingCounter > 0) && (++jumpRearingCounter > 20))
+      {
+        jumpRearingCounter = 0;
+        setRearing(false);
+      }
+    }
+    if (field_110278_bp > 0)
+    {
+      field_110278_bp += 1;
+      if (field_110278_bp > 8) {
+        field_110278_bp = 0;
+      }
+    }
+    // Only a positive value counts up, and it returns to 0 after passing 300. Nothing in this
+    // class sets it above 0.
+    if (field_110279_bq > 0)
+    {
+      field_110279_bq += 1;
+      if (field_110279_bq > 300) {
+        field_110279_bq = 0;
+      }
+    }
+    prevHeadLean = headLean;
+    prevRearingAmount = rearingAmount;
+    if (isRearing())
+    {
+      headLean = 0.0F;
+      prevHeadLean = 0.0F;
+      // This eases toward 1 and clamps: from 0 it goes 0.45, then 0.72, then 0.88.
+      rearingAmount += (1.0F - rearingAmount) * 0.4F + 0.05F;
+      if (rearingAmount > 1.0F) {
+        rearingAmount = 1.0F;
+      }
+    }
+    else
+    {
+      field_110294_bI = false;
+      // From 1 this drops to 0.83, then about 0.65, and is clamped at 0.
+      rearingAmount += (0.8F * rearingAmount * rearingAmount * rearingAmount - rearingAmount) * 0.6F - 0.05F;
+      if (rearingAmount < 0.0F) {
+        rearingAmount = 0.0F;
+      }
+    }
+    prevMouthOpenness = mouthOpenness;
+    if (getHorseWatchableBoolean(128))
+    {
+      // From 0 this goes 0.75, then 0.975, then clamps at 1. The closing branch mirrors it down to
+      // 0.
+      mouthOpenness += (1.0F - mouthOpenness) * 0.7F + 0.05F;
+      if (mouthOpenness > 1.0F) {
+        mouthOpenness = 1.0F;
+      }
+    }
+    else
+    {
+      mouthOpenness += (0.0F - mouthOpenness) * 0.7F - 0.05F;
+      if (mouthOpenness < 0.0F) {
+        mouthOpenness = 0.0F;
+      }
+    }
+    // A burning board explodes once its fuse runs out
+    if (func_70027_ad())
+    {
+      if (fuse-- <= 0) {
+        field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 1.5F, true);
+        func_70106_y();
+      }
+    }
+  }
+  
+  /**
+   * This is true only with no rider, not riding anything, isAdultHorse true and field_70143_aJ at
+   * or above field_70138_aP.
+   */
+  private boolean func_110200_cJ()
+  {
+
+
+    return (field_70153_n == null) && (field_70154_o == null) && (isAdultHorse()) && (func_110143_aJ() >= func_110138_aP());
+  }
+  
+  public void func_70019_c(boolean par1)
+  {
+    setHorseWatchableBoolean(32, par1);
+  }
+  
+  public void setEatingHaystack(boolean par1)
+  {
+    func_70019_c(par1);
+  }
+  
+  public void setRearing(boolean par1)
+  {
+    if (par1) {
+      setEatingHaystack(false);
+    }
+    setHorseWatchableBoolean(64, par1);
+  }
+  
+  private void makeHorseRear()
+  {
+    if (!field_70170_p.field_72995_K)
+    {
+      jumpRearingCounter = 1;
+      setRearing(true);
+    }
+  }
+  
+  public void makeHorseRearWithSound()
+  {
+    makeHorseRear();
+    String s = getAngrySoundName();
+    if (s != null) {
+      func_85030_a(s, func_70599_aP(), func_70647_i());
+    }
+  }
+  
+  public void func_70612_e(float par1, float par2)
+  {
+    if (field_70153_n != null)
+    {
+      field_70126_B = (field_70177_z = field_70153_n.field_70177_z);
+      field_70125_A = (field_70153_n.field_70125_A * 0.5F);
+      func_70101_b(field_70177_z, field_70125_A);
+      field_70761_aq = field_70177_z;
+      field_70759_as = field_70177_z;
+      // Sideways input is taken at half the rider's value.
+      par1 = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
+      par2 = ((EntityLivingBase)field_70153_n).field_70701_bs;
+      if (par2 <= 0.0F)
+      {
+        // Zero or backward input is cut to a quarter and resets field_110285_bP.
+        par2 *= 0.25F;
+        field_110285_bP = 0;
+      }
+      // A grounded, rearing board with no pending jump freezes all input unless setJumpPower set
+      // field_110294_bI.
+      if ((field_70122_E) && (jumpPower == 0.0F) && (isRearing()) && (!field_110294_bI))
+      {
+        par1 = 0.0F;
+        par2 = 0.0F;
+      }
+      field_70138_W = 1.0F;
+      field_70747_aH = (func_70689_ay() * 1.1F);
+      // Movement with the speed attribute runs only on the server. The client still updates the
+      // values below.
+      if (!field_70170_p.field_72995_K)
+      {
+        func_70659_e((float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+        super.func_70612_e(par1, par2);
+      }
+      if (field_70122_E)
+      {
+        jumpPower = 0.0F;
+        setHorseJumping(false);
+      }
+      field_70722_aY = field_70721_aZ;
+      double d0 = field_70165_t - field_70169_q;
+      double d1 = field_70161_v - field_70166_s;
+      float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+      if (f2 > 1.0F) {
+        f2 = 1.0F;
+      }
+      // The per-tick distance times 4 is capped at 1, and field_70721_aZ moves 40% of the way
+      // toward it each call.
+      field_70721_aZ += (f2 - field_70721_aZ) * 0.4F;
+      field_70754_ba += field_70721_aZ;
+    }
+    else
+    {
+      field_70138_W = 0.5F;
+      field_70747_aH = 0.02F;
+      super.func_70612_e(par1, par2);
+    }
+  }
+  
+  /**
+   * The keys "HasReproduced" and "Bred" must match those read in func_70037_a.
+   */
+  public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+  {
+    super.func_70014_b(par1NBTTagCompound);
+    par1NBTTagCompound.func_74757_a("HasReproduced", getHasReproduced());
+    par1NBTTagCompound.func_74757_a("Bred", func_110205_ce());
+  }
+  
+  public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+  {
+    super.func_70037_a(par1NBTTagCompound);
+    func_110242_l(par1NBTTagCompound.func_74767_n("Bred"));
+    setHasReproduced(par1NBTTagCompound.func_74767_n("HasReproduced"));
+    
+    IAttributeInstance iattributeinstance = func_110140_aT().func_111152_a("Speed");
+    if (iattributeinstance != null) {
+      // If an attribute named "Speed" exists, its base value times 0.25 replaces the speed. For
+      // example, 0.8 becomes 0.2.
+      func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(iattributeinstance.func_111125_b() * 0.25D);
+    }
+  }
+  
+  public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+  {
+    return null;
+  }
+  
+ 
+  @SideOnly(Side.CLIENT)
+  public float getGrassEatingAmount(float par1)
+  {
+    return 0.0F;
+  }
+  
+  @SideOnly(Side.CLIENT)
+  public float getRearingAmount(float par1)
+  {
+    return 0.0F;
+  }
+  
+  @SideOnly(Side.CLIENT)
+  public float func_110201_q(float par1)
+  {
+    return 0.0F;
+  }
+  
+
+  protected boolean isAIEnabled()
+  {
+    return true;
+  }
+  
+  /**
+   * A negative par1 is clamped to 0, giving a power of 0.4 without rearing. Any value of 0 or more
+   * marks the jump and starts rearing.
+   */
+  public void setJumpPower(int par1)
+  {
+    if (par1 < 0)
+    {
+      par1 = 0;
+    }
+    else
+    {
+      field_110294_bI = true;
+      makeHorseRear();
+    }
+    if (par1 >= 90) {
+      jumpPower = 1.0F;
+    } else {
+      // The power grows linearly from 0.4 at 0, through 0.6 at 45, to about 0.796 at 89. From 90
+      // up it is 1.0.
+      jumpPower = (0.4F + 0.4F * par1 / 90.0F);
+    }
+  }
+  
+ 
+  @SideOnly(Side.CLIENT)
+  public void handleHealthUpdate(byte par1) {}
+ 
+  public double func_70042_X()
+  {
+    return field_70131_O + 0.2D;
+  }
+  public double getMountedZOffset()
+  {
+    return (field_70165_t);
+  }
+  public double getMaxVelocity(){
+	  return (SkateboardMod.SkateboardSpeed);
+  }
+  private float func_110267_cL()
+  {
+    // The result is in the range 15 to 31, since nextInt(8) adds 0 to 7 and nextInt(9) adds 0 to
+    // 8.
+    return 15.0F + field_70146_Z.nextInt(8) + field_70146_Z.nextInt(9);
+  }
+  
+  private double func_110245_cM()
+  {
+    // The result lies in the range 0.4 to just under 1.0.
+    return 0.40000000596046448D + field_70146_Z.nextDouble() * 0.2D + field_70146_Z.nextDouble() * 0.2D + field_70146_Z.nextDouble() * 0.2D;
+  }
+  
+  private double func_110203_cN()
+  {
+    // The result lies in the range 0.1125 to just under 0.3375, which is (0.45 plus up to 0.9)
+    // times 0.25.
+    return (0.44999998807907104D + field_70146_Z.nextDouble() * 0.3D + field_70146_Z.nextDouble() * 0.3D + field_70146_Z.nextDouble() * 0.3D) * 0.25D;
+  }
+  
+ 
+  public boolean func_70617_f_()
+  {
+    return false;
+  }
+}
