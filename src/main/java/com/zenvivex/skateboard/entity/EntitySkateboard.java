@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class EntityBlueSkateboard
+public class EntitySkateboard
   extends EntityAnimal
 {
   private static final String[] field_110273_bx = { "", "meo", "goo", "dio" };
@@ -41,7 +41,7 @@ public class EntityBlueSkateboard
   private String[] field_110280_bR = new String[3];
   private int fuse;
   
-public EntityBlueSkateboard(World par1World)
+public EntitySkateboard(World par1World)
   {
     super(par1World);
     func_70105_a(1.0F, 0.3F);
