@@ -1,0 +1,11 @@
+package com.zenvivex.skateboard.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class RenderBlueSkateboard extends RenderSkateboard {
+
+	public RenderBlueSkateboard(RenderManager manager, ModelBase model, float shadowSize) {
+		super(manager, model, shadowSize, "Blue");
+	}
+}

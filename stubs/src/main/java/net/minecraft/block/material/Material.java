@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.8.9): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151575_d = new Material();
+}

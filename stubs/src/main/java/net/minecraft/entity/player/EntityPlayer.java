@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.8.9): a player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

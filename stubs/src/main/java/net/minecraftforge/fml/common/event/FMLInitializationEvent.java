@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 1.8.9): the mod loading's initialisation phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
