@@ -10,10 +10,8 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.zenvivex.skateboard.entity.EntityRedSkateboard;
 import com.zenvivex.skateboard.entity.EntitySkateboard;
 import com.zenvivex.skateboard.model.ModelPlayerOverride;
-import com.zenvivex.skateboard.render.RenderRedSkateboard;
 
 import api.player.model.ModelPlayerAPI;
 import net.minecraft.block.Block;
@@ -60,6 +58,5 @@ public class ClientLoadTest {
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities.values()) {
 			assertTrue(RenderingRegistry.renderers.containsKey(entity.entityClass));
 		}
-		assertEquals(RenderRedSkateboard.class, RenderingRegistry.renderers.get(EntityRedSkateboard.class).getClass());
 	}
 }

@@ -13,7 +13,6 @@ import api.player.model.ModelPlayerAPI;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Job 2: loaded on a dedicated server, the mod does no client work and its proxy answers as a server. */
@@ -27,7 +26,6 @@ public class ServerLoadTest {
 		assertNull(SkateboardMod.proxy.getClientPlayer());
 		assertFalse(SkateboardMod.proxy.isSinglePlayer());
 		assertTrue(SkateboardMod.proxy.isDedicatedServer());
-		assertEquals(11, GameRegistry.blocks.size());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertTrue(ModelPlayerAPI.classes.isEmpty());

@@ -9,7 +9,7 @@ public abstract class EntityAgeable extends EntityLivingBase {
 		super(world);
 	}
 
-	/** No entity here ever grows up, so none is a child. */
+	/** Ages are not kept here: every entity is grown, none a child. */
 	public boolean func_70631_g_() {
 		return false;
 	}
