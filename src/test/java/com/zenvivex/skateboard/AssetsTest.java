@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 17: every name, model and texture that the loaded mod refers to is a resource. */
+/** Every name, model and texture that the loaded mod refers to is a resource. */
 public class AssetsTest {
 
 	private static final Pattern reference = Pattern.compile("\"skatemod:([^\"#]+)\"");

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: loaded on the client, the mod registers all its parts. */
+/** Loaded on the client, the mod registers all its parts. */
 public class ClientLoadTest {
 
 	@BeforeClass

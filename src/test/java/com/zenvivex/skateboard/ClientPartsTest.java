@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 13 to 16 on the client: trick keys, the rider's pose, the board's model and its renderers. */
+/** On the client: the trick keys, the rider's pose, the board's model and its renderers. */
 public class ClientPartsTest {
 
 	@BeforeClass

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 3 to 5: the creative tab, the recipes in a crafting grid, and the blocks. */
+/** The creative tab, the recipes in a crafting grid, and the blocks. */
 public class CraftingTabBlocksTest {
 
 	@BeforeClass

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: loaded on a dedicated server, the mod does no client work and its proxy answers as a server. */
+/** Loaded on a dedicated server, the mod does no client work and its proxy answers as a server. */
 public class ServerLoadTest {
 
 	@Test

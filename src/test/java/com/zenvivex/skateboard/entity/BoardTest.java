@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 6 to 12: the board in a server world, a tick being one onUpdate call. */
+/** The board in a server world, a tick being one onUpdate call. */
 public class BoardTest {
 
 	private final World world = new World(false);
