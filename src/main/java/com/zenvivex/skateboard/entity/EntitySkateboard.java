@@ -41,9 +41,9 @@ public class EntitySkateboard
   private String[] field_110280_bR = new String[3];
   private int fuse;
   
-public EntitySkateboard(World par1World)
+public EntitySkateboard(World world)
   {
-    super(par1World);
+    super(world);
     func_70105_a(1.0F, 0.3F);
     field_70178_ae = false;
     // The fuse is decremented after the test, so a board that keeps burning explodes on its 16th
@@ -81,19 +81,19 @@ protected void func_70088_a()
    * Each caller passes one distinct bit: 16 for "Bred", 32 via func_70019_c, 64 for rearing, 128
    * for the mouth. Reusing a bit would tie two flags together.
    */
-  private boolean getHorseWatchableBoolean(int par1)
+  private boolean getHorseWatchableBoolean(int flag)
   {
-    return (field_70180_af.func_75679_c(16) & par1) != 0;
+    return (field_70180_af.func_75679_c(16) & flag) != 0;
   }
   
-  private void setHorseWatchableBoolean(int par1, boolean par2)
+  private void setHorseWatchableBoolean(int flag, boolean value)
   {
-    int j = field_70180_af.func_75679_c(16);
-    if (par2) {
-      field_70180_af.func_75692_b(16, Integer.valueOf(j | par1));
+    int flags = field_70180_af.func_75679_c(16);
+    if (value) {
+      field_70180_af.func_75692_b(16, Integer.valueOf(flags | flag));
     } else {
-      // XOR with 0xFFFFFFFF inverts par1, so this clears only the given bit and keeps the others.
-      field_70180_af.func_75692_b(16, Integer.valueOf(j & (par1 ^ 0xFFFFFFFF)));
+      // XOR with 0xFFFFFFFF inverts flag, so this clears only the given bit and keeps the others.
+      field_70180_af.func_75692_b(16, Integer.valueOf(flags & (flag ^ 0xFFFFFFFF)));
     }
   }
   
@@ -112,9 +112,9 @@ protected void func_70088_a()
     return horseJumping;
   }
   
-  public void setHorseJumping(boolean par1)
+  public void setHorseJumping(boolean jumping)
   {
-    horseJumping = par1;
+    horseJumping = jumping;
   }
   
   
@@ -144,31 +144,31 @@ protected void func_70088_a()
     return hasReproduced;
   }
   
-  public void func_110236_r(int par1)
+  public void func_110236_r(int value)
   {
-    field_70180_af.func_75692_b(22, Integer.valueOf(par1));
+    field_70180_af.func_75692_b(22, Integer.valueOf(value));
     func_110230_cF();
   }
   
  
-  public void func_110242_l(boolean par1)
+  public void func_110242_l(boolean bred)
   {
-    setHorseWatchableBoolean(16, par1);
+    setHorseWatchableBoolean(16, bred);
   }
   
-  public void setHasReproduced(boolean par1)
+  public void setHasReproduced(boolean reproduced)
   {
-    hasReproduced = par1;
+    hasReproduced = reproduced;
   }
   
   
-  public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+  public boolean func_70097_a(DamageSource source, float amount)
   {
-    Entity entity = par1DamageSource.func_76346_g();
+    Entity entity = source.func_76346_g();
     
     // Damage whose source is the current rider is refused and returns false. Damage from anything
     // else goes to super.
-    return (field_70153_n != null) && (field_70153_n.equals(entity)) ? false : super.func_70097_a(par1DamageSource, par2);
+    return (field_70153_n != null) && (field_70153_n.equals(entity)) ? false : super.func_70097_a(source, amount);
   }
   
   
@@ -177,19 +177,19 @@ protected void func_70088_a()
     return false;
   }
   
-  protected void fall(float par1)
+  protected void fall(float distance)
   {
-    if (par1 > 1.0F) {
+    if (distance > 1.0F) {
       func_85030_a("", 0.4F, 1.0F);
     }
-    // The board and, if ridden, the rider take the same amount. Nothing happens unless i is
+    // The board and, if ridden, the rider take the same amount. Nothing happens unless damage is
     // positive.
-    int i = MathHelper.func_76123_f(par1 * 0.5F - 3.0F);
-    if (i > 0)
+    int damage = MathHelper.func_76123_f(distance * 0.5F - 3.0F);
+    if (damage > 0)
     {
-      func_70097_a(DamageSource.field_76379_h, i);
+      func_70097_a(DamageSource.field_76379_h, damage);
       if (field_70153_n != null) {
-        field_70153_n.func_70097_a(DamageSource.field_76379_h, i);
+        field_70153_n.func_70097_a(DamageSource.field_76379_h, damage);
       }
     }
   }
@@ -244,14 +244,14 @@ protected void func_70088_a()
     field_110286_bQ = null;
   }
   
-  public boolean func_70085_c(EntityPlayer p_70085_1_)
+  public boolean func_70085_c(EntityPlayer player)
   {
-    if (super.func_70085_c(p_70085_1_)) {
+    if (super.func_70085_c(player)) {
       return true;
     }
     // Any player may mount the board when nobody else is riding it
-    if (getSaddled() && !field_70170_p.field_72995_K && (field_70153_n == null || field_70153_n == p_70085_1_)) {
-      p_70085_1_.func_70078_a(this);
+    if (getSaddled() && !field_70170_p.field_72995_K && (field_70153_n == null || field_70153_n == player)) {
+      player.func_70078_a(this);
       return true;
     }
     return false;
@@ -260,18 +260,18 @@ protected void func_70088_a()
   
   public boolean getSaddled() {return true;}
   
-  private void func_110237_h(EntityPlayer p_110237_1_)
+  private void func_110237_h(EntityPlayer player)
   {
-    p_110237_1_.field_70177_z = field_70177_z;
-    p_110237_1_.field_70125_A = field_70125_A;
+    player.field_70177_z = field_70177_z;
+    player.field_70125_A = field_70125_A;
     setEatingHaystack(false);
     setRearing(false);
     if (!field_70170_p.field_72995_K) {
-      p_110237_1_.func_70078_a(this);
+      player.func_70078_a(this);
     }
   }
   
-  public boolean func_70877_b(ItemStack p_70877_1_)
+  public boolean func_70877_b(ItemStack stack)
   {
     return false;
   }
@@ -281,9 +281,9 @@ protected void func_70088_a()
     field_110278_bp = 1;
   }
   
-  public void func_70645_a(DamageSource par1DamageSource)
+  public void func_70645_a(DamageSource source)
   {
-    super.func_70645_a(par1DamageSource);
+    super.func_70645_a(source);
   }
   
   public void func_70636_d()
@@ -392,22 +392,22 @@ protected void func_70088_a()
     return (field_70153_n == null) && (field_70154_o == null) && (isAdultHorse()) && (func_110143_aJ() >= func_110138_aP());
   }
   
-  public void func_70019_c(boolean par1)
+  public void func_70019_c(boolean eating)
   {
-    setHorseWatchableBoolean(32, par1);
+    setHorseWatchableBoolean(32, eating);
   }
   
-  public void setEatingHaystack(boolean par1)
+  public void setEatingHaystack(boolean eating)
   {
-    func_70019_c(par1);
+    func_70019_c(eating);
   }
   
-  public void setRearing(boolean par1)
+  public void setRearing(boolean rearing)
   {
-    if (par1) {
+    if (rearing) {
       setEatingHaystack(false);
     }
-    setHorseWatchableBoolean(64, par1);
+    setHorseWatchableBoolean(64, rearing);
   }
   
   private void makeHorseRear()
@@ -428,7 +428,7 @@ protected void func_70088_a()
     }
   }
   
-  public void func_70612_e(float par1, float par2)
+  public void func_70612_e(float strafe, float forward)
   {
     if (field_70153_n != null)
     {
@@ -438,20 +438,20 @@ protected void func_70088_a()
       field_70761_aq = field_70177_z;
       field_70759_as = field_70177_z;
       // Sideways input is taken at half the rider's value.
-      par1 = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
-      par2 = ((EntityLivingBase)field_70153_n).field_70701_bs;
-      if (par2 <= 0.0F)
+      strafe = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
+      forward = ((EntityLivingBase)field_70153_n).field_70701_bs;
+      if (forward <= 0.0F)
       {
         // Zero or backward input is cut to a quarter and resets field_110285_bP.
-        par2 *= 0.25F;
+        forward *= 0.25F;
         field_110285_bP = 0;
       }
       // A grounded, rearing board with no pending jump freezes all input unless setJumpPower set
       // field_110294_bI.
       if ((field_70122_E) && (jumpPower == 0.0F) && (isRearing()) && (!field_110294_bI))
       {
-        par1 = 0.0F;
-        par2 = 0.0F;
+        strafe = 0.0F;
+        forward = 0.0F;
       }
       field_70138_W = 1.0F;
       field_70747_aH = (func_70689_ay() * 1.1F);
@@ -460,7 +460,7 @@ protected void func_70088_a()
       if (!field_70170_p.field_72995_K)
       {
         func_70659_e((float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-        super.func_70612_e(par1, par2);
+        super.func_70612_e(strafe, forward);
       }
       if (field_70122_E)
       {
@@ -468,40 +468,40 @@ protected void func_70088_a()
         setHorseJumping(false);
       }
       field_70722_aY = field_70721_aZ;
-      double d0 = field_70165_t - field_70169_q;
-      double d1 = field_70161_v - field_70166_s;
-      float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-      if (f2 > 1.0F) {
-        f2 = 1.0F;
+      double dx = field_70165_t - field_70169_q;
+      double dz = field_70161_v - field_70166_s;
+      float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+      if (swing > 1.0F) {
+        swing = 1.0F;
       }
       // The per-tick distance times 4 is capped at 1, and field_70721_aZ moves 40% of the way
       // toward it each call.
-      field_70721_aZ += (f2 - field_70721_aZ) * 0.4F;
+      field_70721_aZ += (swing - field_70721_aZ) * 0.4F;
       field_70754_ba += field_70721_aZ;
     }
     else
     {
       field_70138_W = 0.5F;
       field_70747_aH = 0.02F;
-      super.func_70612_e(par1, par2);
+      super.func_70612_e(strafe, forward);
     }
   }
   
   /**
    * The keys "HasReproduced" and "Bred" must match those read in func_70037_a.
    */
-  public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+  public void func_70014_b(NBTTagCompound compound)
   {
-    super.func_70014_b(par1NBTTagCompound);
-    par1NBTTagCompound.func_74757_a("HasReproduced", getHasReproduced());
-    par1NBTTagCompound.func_74757_a("Bred", func_110205_ce());
+    super.func_70014_b(compound);
+    compound.func_74757_a("HasReproduced", getHasReproduced());
+    compound.func_74757_a("Bred", func_110205_ce());
   }
   
-  public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+  public void func_70037_a(NBTTagCompound compound)
   {
-    super.func_70037_a(par1NBTTagCompound);
-    func_110242_l(par1NBTTagCompound.func_74767_n("Bred"));
-    setHasReproduced(par1NBTTagCompound.func_74767_n("HasReproduced"));
+    super.func_70037_a(compound);
+    func_110242_l(compound.func_74767_n("Bred"));
+    setHasReproduced(compound.func_74767_n("HasReproduced"));
     
     IAttributeInstance iattributeinstance = func_110140_aT().func_111152_a("Speed");
     if (iattributeinstance != null) {
@@ -511,7 +511,7 @@ protected void func_70088_a()
     }
   }
   
-  public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+  public EntityAgeable func_90011_a(EntityAgeable ageable)
   {
     return null;
   }
@@ -542,26 +542,26 @@ protected void func_70088_a()
   }
   
   /**
-   * A negative par1 is clamped to 0, giving a power of 0.4 without rearing. Any value of 0 or more
+   * A negative power is clamped to 0, giving a jumpPower of 0.4 without rearing. Any value of 0 or more
    * marks the jump and starts rearing.
    */
-  public void setJumpPower(int par1)
+  public void setJumpPower(int power)
   {
-    if (par1 < 0)
+    if (power < 0)
     {
-      par1 = 0;
+      power = 0;
     }
     else
     {
       field_110294_bI = true;
       makeHorseRear();
     }
-    if (par1 >= 90) {
+    if (power >= 90) {
       jumpPower = 1.0F;
     } else {
       // The power grows linearly from 0.4 at 0, through 0.6 at 45, to about 0.796 at 89. From 90
       // up it is 1.0.
-      jumpPower = (0.4F + 0.4F * par1 / 90.0F);
+      jumpPower = (0.4F + 0.4F * power / 90.0F);
     }
   }
   
