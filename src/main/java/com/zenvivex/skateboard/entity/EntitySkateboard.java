@@ -73,7 +73,7 @@ protected void func_70088_a()
     field_70180_af.func_75682_a(16, Integer.valueOf(0));
     field_70180_af.func_75682_a(19, Byte.valueOf((byte)0));
     field_70180_af.func_75682_a(20, Integer.valueOf(0));
-    field_70180_af.func_75682_a(21, String.valueOf(""));
+    field_70180_af.func_75682_a(21, "");
     field_70180_af.func_75682_a(22, Integer.valueOf(0));
   }
   
@@ -92,8 +92,8 @@ protected void func_70088_a()
     if (value) {
       field_70180_af.func_75692_b(16, Integer.valueOf(flags | flag));
     } else {
-      // XOR with 0xFFFFFFFF inverts flag, so this clears only the given bit and keeps the others.
-      field_70180_af.func_75692_b(16, Integer.valueOf(flags & (flag ^ 0xFFFFFFFF)));
+      // This clears only the given bit and keeps the others.
+      field_70180_af.func_75692_b(16, Integer.valueOf(flags & ~flag));
     }
   }
   
@@ -590,14 +590,14 @@ protected void func_70088_a()
   private double func_110245_cM()
   {
     // The result lies in the range 0.4 to just under 1.0.
-    return 0.40000000596046448D + field_70146_Z.nextDouble() * 0.2D + field_70146_Z.nextDouble() * 0.2D + field_70146_Z.nextDouble() * 0.2D;
+    return 0.4F + field_70146_Z.nextDouble() * 0.2D + field_70146_Z.nextDouble() * 0.2D + field_70146_Z.nextDouble() * 0.2D;
   }
   
   private double func_110203_cN()
   {
     // The result lies in the range 0.1125 to just under 0.3375, which is (0.45 plus up to 0.9)
     // times 0.25.
-    return (0.44999998807907104D + field_70146_Z.nextDouble() * 0.3D + field_70146_Z.nextDouble() * 0.3D + field_70146_Z.nextDouble() * 0.3D) * 0.25D;
+    return (0.45F + field_70146_Z.nextDouble() * 0.3D + field_70146_Z.nextDouble() * 0.3D + field_70146_Z.nextDouble() * 0.3D) * 0.25D;
   }
   
  
