@@ -27,7 +27,7 @@ public class ModelPlayerOverride extends ModelPlayerBase {
 	 * There are three exclusive branches: riding one of the seven skateboard entity classes, else
 	 * func_70093_af() true, else the default pose.
 	 */
-	public void afterSetRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, net.minecraft.entity.Entity entity)
+	public void afterSetRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
 		// && binds tighter than ||, but instanceof is false for null. A null field_70154_o
 		// therefore fails every test and falls through to the next branch.

@@ -132,7 +132,7 @@ public class ModelSkateboard extends ModelBase{
 	 * All four use one expression, so they stay in step. With limbSwingAmount 0.5F, each gets
 	 * func_76134_b(limbSwing + 2.6662F) + 1.9F.
 	 */
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, net.minecraft.entity.Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
