@@ -106,8 +106,7 @@ public class SkateItems{
 	 */
 	public static void registerRender(Item item) {
 		
-		Minecraft.func_71410_x().func_175599_af();
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("skatemod" +
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(SkateboardMod.MODID +
 				 ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }

@@ -20,6 +20,7 @@ import com.zenvivex.skateboard.render.RenderPurpleSkateboard;
 import com.zenvivex.skateboard.render.RenderRedSkateboard;
 import com.zenvivex.skateboard.render.RenderSkateboard;
 import com.zenvivex.skateboard.render.RenderYellowSkateboard;
+import com.zenvivex.skateboard.util.Reference;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -96,8 +97,7 @@ public class ClientProxy extends CommonProxy
 
 	@Override
 	public void init(FMLInitializationEvent e) {
-		// The id string here is the same literal as Reference.MOD_ID; change both together.
-		ModelPlayerAPI.register("skatemod", ModelPlayerOverride.class);
+		ModelPlayerAPI.register(Reference.MOD_ID, ModelPlayerOverride.class);
 		// Every colour subclass needs its own registration, and a class left out gets no renderer
 		// from here. Each renderer is given its own new ModelSkateboard instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntitySkateboard.class, new RenderSkateboard(Minecraft

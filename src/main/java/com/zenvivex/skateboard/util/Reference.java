@@ -4,7 +4,7 @@ public class Reference
 {
 
     /**
-     * ClientProxy.init passes the same literal to ModelPlayerAPI.register; keep the two in step.
+     * ClientProxy.init registers the player model override under this id.
      */
     public static final String MOD_ID = "skatemod";
     public static final String MOD_NAME = "Skateboard Mod";
