@@ -1,5 +1,7 @@
 package com.zenvivex.skateboard.render;
 
+import com.zenvivex.skateboard.SkateboardMod;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -20,7 +22,7 @@ public class RenderSkateboard extends RenderLiving {
 
 	protected RenderSkateboard(RenderManager manager, ModelBase model, float shadowSize, String colour) {
 		super(manager, model, shadowSize);
-		texture = new ResourceLocation("skatemod:textures/entity/Skateboard" + colour + ".png");
+		texture = new ResourceLocation(SkateboardMod.MODID + ":textures/entity/Skateboard" + colour + ".png");
 	}
 
 	@Override
